@@ -37,13 +37,13 @@ public final class build_4ukc0yi6g4u8634cp9vo9zk8v$_run_closure1$_closure2 exten
     }
 
     // repositories { google(); jcenter() }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this);
         return $getCallSiteArray()[1].callCurrent(this);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -38,14 +38,14 @@ public final class build_4ukc0yi6g4u8634cp9vo9zk8v$_run_closure1$_closure3 exten
     }
 
     // dependencies { classpath ... }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "com.android.tools.build:gradle:4.1.0");
         $getCallSiteArray()[1].callCurrent(this, new GStringImpl(new Object[]{$getCallSiteArray()[2].callGroovyObjectGetProperty(this)}, new String[]{"org.jetbrains.kotlin:kotlin-gradle-plugin:", ""}));
         return $getCallSiteArray()[3].callCurrent(this, "com.google.gms:google-services:4.3.4");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -37,14 +37,14 @@ public final class build_4ukc0yi6g4u8634cp9vo9zk8v$_run_closure1 extends Closure
     }
 
     // Sets ext.kotlin_version, then configures repositories and dependencies.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         ScriptBytecodeAdapter.setProperty("1.4.10", null, $getCallSiteArray()[0].callGroovyObjectGetProperty(this), "kotlin_version");
         $getCallSiteArray()[1].callCurrent(this, new build_4ukc0yi6g4u8634cp9vo9zk8v$_run_closure1$_closure2(this, this.getThisObject()));
         return $getCallSiteArray()[2].callCurrent(this, new build_4ukc0yi6g4u8634cp9vo9zk8v$_run_closure1$_closure3(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

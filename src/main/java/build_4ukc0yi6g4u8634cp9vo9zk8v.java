@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -37,7 +38,11 @@ public class build_4ukc0yi6g4u8634cp9vo9zk8v extends ProjectScript implements Sc
     public Object run() {
         // The closure gets this script as both owner and this-object, so its unqualified calls
         // resolve against the script.
-        return $getCallSiteArray()[0].callCurrent(this, new build_4ukc0yi6g4u8634cp9vo9zk8v$_run_closure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new build_4ukc0yi6g4u8634cp9vo9zk8v$_run_closure1(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
